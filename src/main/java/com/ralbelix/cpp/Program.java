@@ -1,0 +1,198 @@
+package com.ralbelix.cpp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.ZoomControls;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Shows one program: its question text, its source read from assets and its output image.
+ * categoryIndex and programIndex address the CppCourseData tables.
+ */
+public class Program extends Activity {	
+	TextView programText, questionText;
+	ImageView outputImage;
+	ZoomControls imageZoomControls, textZoomControls;
+	int categoryIndex = 0, programIndex = 0, reserved = 0;
+	int imageScale = 1, maxTextSize = 0, minTextSize = 0;
+	int textSize = 0;
+	String programTitle = "";
+	final int baseSize = 400;
+	
+	/**
+	 * Reads assets/programs/<filename> whole, one char at a time, in the platform default charset.
+	 */
+	private static String readAssetText(Activity activity, String filename) throws IOException {
+		AssetManager assetManager = activity.getAssets();
+		InputStreamReader is = new InputStreamReader(assetManager.open("programs/"+filename));
+		BufferedReader reader = new BufferedReader(is);
+		StringBuffer buf = new StringBuffer();
+		int ch;
+		while ((ch = reader.read()) != -1) {
+		    buf.append((char) ch);
+		}
+		String str = buf.toString();
+		reader.close();
+		return str;
+	} 		
+    
+    
+    // ------------------------ Control Perform Functions ---------------------------- // 
+    
+    public void goBack(View view){
+    	// Steps back one program. Before a chapter's first program it moves to the last program of
+    	// the previous chapter, and before the first chapter it wraps to the last chapter.
+    	programIndex--;
+    	if (programIndex < 0) {
+    		categoryIndex--;
+    		if (categoryIndex < 0) {
+    			categoryIndex = CppCourseData.programFiles.length - 1;    			
+    			Toast.makeText(this, "This is Last Program.", Toast.LENGTH_LONG).show();
+    		}
+    		programTitle = CppCourseData.chapterTitles[categoryIndex] ;
+            setTitle(programTitle + "");
+            programIndex = CppCourseData.programFiles[categoryIndex].length - 1;
+    	}
+    	// Column 1 of a programFiles entry is the question text and column 0 the asset file name.
+    	// programImages must have the same shape.
+    	questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+    	try {
+			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+    	outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);    	
+    }
+    
+    public void goHome(View view){
+    	try {
+			Class<?> classRef = Class.forName("com.ralbelix.cpp.Home");
+			Intent intent = new Intent(this, classRef);
+			// CLEAR_TOP returns to the Home already in the stack instead of stacking a new one,
+			// and finish() ends this screen too.
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
+			finish();
+		} catch (ClassNotFoundException e) {			
+			e.printStackTrace();
+		} 
+    }
+    
+    public void goNext(View view){
+    	// Mirror of goBack. Past a chapter's last program it moves to the next chapter's first
+    	// program, and after the last chapter it wraps to chapter 0.
+    	programIndex++;
+    	if (programIndex >= CppCourseData.programFiles[categoryIndex].length) {
+    		categoryIndex++;
+    		if (categoryIndex >= CppCourseData.programFiles.length) {
+    			categoryIndex = 0;
+    			Toast.makeText(this, "This is First Program.", Toast.LENGTH_LONG).show();
+    		}
+    		programTitle = CppCourseData.chapterTitles[categoryIndex] ;
+            setTitle(programTitle + "");
+            programIndex = 0;
+    	}
+    	questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+    	try {
+			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+    	outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);    	
+    }
+    
+    
+    // --------------------------------- OnCreate --------------------------------- //
+    
+    @Override	
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.program);
+        programText = (TextView) findViewById(R.id.tvProgram);
+        questionText = (TextView) findViewById(R.id.tvQuestion);
+        outputImage = (ImageView) findViewById(R.id.ivOutput); 
+        
+        imageZoomControls = (ZoomControls) this.findViewById(R.id.zoomControls1); 
+        textZoomControls = (ZoomControls) this.findViewById(R.id.zoomControls2);
+        DisplayMetrics metrics = new DisplayMetrics();
+        Context context = getApplicationContext();
+        float scale = context.getResources().getDisplayMetrics().density;
+        float size = programText.getTextSize();
+        // getTextSize is in pixels, so dividing by density gives dp. For example 42px at density
+        // 3.0 gives 14, making the zoom range 11 to 19. setTextSize(int) later treats the value as
+        // sp.
+        int defaultTextSize = (int) (size / scale);
+        maxTextSize = defaultTextSize + 5;
+        minTextSize = defaultTextSize - 3;
+        textSize = defaultTextSize;
+        imageZoomControls.setOnZoomInClickListener(new ImageZoomInListener(this));
+        imageZoomControls.setOnZoomOutClickListener(new ImageZoomOutListener(this));
+        textZoomControls.setOnZoomInClickListener(new TextZoomInListener(this));
+        textZoomControls.setOnZoomOutClickListener(new TextZoomOutListener(this));
+       
+        
+        Intent intent = getIntent();
+        // Both extras are required here. A null getExtras() throws, and a missing key reads as 0.
+        categoryIndex = intent.getExtras().getInt("cidx");    	
+    	programIndex = intent.getExtras().getInt("idx");
+    	
+    	// chapterTitles shares its index with programFiles, so categoryIndex also picks the title.
+    	programTitle = CppCourseData.chapterTitles[categoryIndex] ;
+        setTitle(programTitle + "");
+        
+        questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+        
+        try {
+			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+        
+        outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);
+    	
+        Log.d("BIIT", "onCreate");
+    }
+    
+   
+    
+    // ----------------------- Option Menu --------------------------- //
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.splash, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+    	int id = item.getItemId();
+        if(id == R.id.aboutus){
+        	try {
+				Class<?> classRef = Class.forName("com.ralbelix.cpp.AboutUs");
+				Intent intent = new Intent(this, classRef);				
+				startActivity(intent);
+				overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_left);							
+			} catch (ClassNotFoundException e) {				
+				e.printStackTrace();
+			}
+        }        
+        
+        return super.onOptionsItemSelected(item);
+    }
+}
