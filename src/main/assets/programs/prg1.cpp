@@ -1,0 +1,8 @@
+#include <iostream>
+using namespace std;
+
+int main()
+{
+    cout << "Welcome to C++ Programming";
+    return 0;
+}
