@@ -131,11 +131,11 @@ public class Program extends Activity {
         textZoomControls = (ZoomControls) this.findViewById(R.id.zoomControls2);
         DisplayMetrics metrics = new DisplayMetrics();
         Context context = getApplicationContext();
-        float scale = context.getResources().getDisplayMetrics().density;
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
         float size = programText.getTextSize();
-        // getTextSize is in pixels, so dividing by density gives dp. For example 42px at density
-        // 3.0 gives 14, making the zoom range 11 to 19. setTextSize(int) later treats the value as
-        // sp.
+        // getTextSize is in pixels, so dividing by scaledDensity gives sp, the unit setTextSize(int)
+        // later uses. For example 42px at density 3.0 and font scale 1.0 gives 14, making the zoom
+        // range 11 to 19.
         int defaultTextSize = (int) (size / scale);
         maxTextSize = defaultTextSize + 5;
         minTextSize = defaultTextSize - 3;

@@ -13,8 +13,8 @@ class TextZoomInListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) 
 	{			
-		// Raises code and question text together by 1 sp while the size is at most maxTextSize.
-		if (program.textSize <= program.maxTextSize) {								
+		// Raises code and question text together by 1 sp while the size is below maxTextSize.
+		if (program.textSize < program.maxTextSize) {								
 			program.textSize += 1;
 			program.programText.setTextSize(program.textSize);	
 			program.questionText.setTextSize(program.textSize);

@@ -11,8 +11,8 @@ class TextZoomOutListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {			
-		// Lowers code and question text together by 1 sp while the size is at least minTextSize.
-		if (program.textSize >= program.minTextSize) {
+		// Lowers code and question text together by 1 sp while the size is above minTextSize.
+		if (program.textSize > program.minTextSize) {
 			program.textSize -= 1;
 			program.programText.setTextSize(program.textSize);
 			program.questionText.setTextSize(program.textSize);

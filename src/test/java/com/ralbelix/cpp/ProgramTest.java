@@ -112,14 +112,20 @@ public class ProgramTest {
 		for (int i = 0; i < 20; i++) {
 			press(program, R.id.zoomControls2, "zoomIn");
 		}
-		// The check comes before the step, so the last step goes one past maxTextSize.
-		assertEquals(program.maxTextSize + 1, program.programText.getTextSize() / density, 0.01);
+		assertEquals(program.maxTextSize, program.programText.getTextSize() / density, 0.01);
 
 		for (int i = 0; i < 40; i++) {
 			press(program, R.id.zoomControls2, "zoomOut");
 		}
-		assertEquals(program.minTextSize - 1, program.programText.getTextSize() / density, 0.01);
-		assertEquals(program.minTextSize - 1, program.questionText.getTextSize() / density, 0.01);
+		assertEquals(program.minTextSize, program.programText.getTextSize() / density, 0.01);
+		assertEquals(program.minTextSize, program.questionText.getTextSize() / density, 0.01);
+
+		// Under a larger font scale, zooming out still makes the text smaller.
+		RuntimeEnvironment.setFontScale(1.3f);
+		program = open(0, 0);
+		float before = program.programText.getTextSize();
+		press(program, R.id.zoomControls2, "zoomOut");
+		assertTrue(program.programText.getTextSize() < before);
 	}
 
 	@Test
