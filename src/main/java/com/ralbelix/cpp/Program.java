@@ -150,6 +150,11 @@ public class Program extends Activity {
         // Both extras are required here. A null getExtras() throws, and a missing key reads as 0.
         categoryIndex = intent.getExtras().getInt("cidx");    	
     	programIndex = intent.getExtras().getInt("idx");
+    	if (savedInstanceState != null) {
+    		// Recreated, as on rotation: show the program that Back or Next had reached.
+    		categoryIndex = savedInstanceState.getInt("cidx");
+    		programIndex = savedInstanceState.getInt("idx");
+    	}
     	
     	// chapterTitles shares its index with programFiles, so categoryIndex also picks the title.
     	programTitle = CppCourseData.chapterTitles[categoryIndex] ;
@@ -166,6 +171,13 @@ public class Program extends Activity {
         outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);
     	
         Log.d("BIIT", "onCreate");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
+    	outState.putInt("cidx", categoryIndex);
+    	outState.putInt("idx", programIndex);
     }
     
    

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,15 @@ public class ProgramTest {
 		click(program.getWindow().getDecorView(), "Back");
 		assertShows(program, 19, 16);
 		assertEquals("This is Last Program.", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void keepsTheProgramReachedByNextWhenRecreated() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Program.class)
+				.putExtra("cidx", 0).putExtra("idx", 9);
+		ActivityController<Program> controller = Robolectric.buildActivity(Program.class, intent).setup();
+		click(controller.get().getWindow().getDecorView(), "Next");
+		assertShows(controller.recreate().get(), 1, 0);
 	}
 
 	@Test
