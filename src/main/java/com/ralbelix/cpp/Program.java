@@ -21,16 +21,16 @@ import java.io.InputStreamReader;
 
 /**
  * Shows one program: its question text, its source read from assets and its output image.
- * categoryIndex and programIndex address the CppCourseData tables.
+ * chapterIndex and programIndex address the CppCourseData tables.
  */
 public class Program extends Activity {	
 	TextView programText, questionText;
 	ImageView outputImage;
 	ZoomControls imageZoomControls, textZoomControls;
-	int categoryIndex = 0, programIndex = 0, reserved = 0;
+	int chapterIndex = 0, programIndex = 0, reserved = 0;
 	int imageScale = 1, maxTextSize = 0, minTextSize = 0;
 	int textSize = 0;
-	String programTitle = "";
+	String chapterTitle = "";
 	final int baseSize = 400;
 	
 	/**
@@ -58,24 +58,24 @@ public class Program extends Activity {
     	// the previous chapter, and before the first chapter it wraps to the last chapter.
     	programIndex--;
     	if (programIndex < 0) {
-    		categoryIndex--;
-    		if (categoryIndex < 0) {
-    			categoryIndex = CppCourseData.programFiles.length - 1;    			
+    		chapterIndex--;
+    		if (chapterIndex < 0) {
+    			chapterIndex = CppCourseData.programFiles.length - 1;    			
     			Toast.makeText(this, "This is Last Program.", Toast.LENGTH_LONG).show();
     		}
-    		programTitle = CppCourseData.chapterTitles[categoryIndex] ;
-            setTitle(programTitle + "");
-            programIndex = CppCourseData.programFiles[categoryIndex].length - 1;
+    		chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
+            setTitle(chapterTitle + "");
+            programIndex = CppCourseData.programFiles[chapterIndex].length - 1;
     	}
     	// Column 1 of a programFiles entry is the question text and column 0 the asset file name.
     	// programImages must have the same shape.
-    	questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
     	try {
-			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-    	outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);    	
+    	outputImage.setImageResource(CppCourseData.programImages[chapterIndex][programIndex]);    	
     }
     
     public void goHome(View view){
@@ -96,23 +96,23 @@ public class Program extends Activity {
     	// Mirror of goBack. Past a chapter's last program it moves to the next chapter's first
     	// program, and after the last chapter it wraps to chapter 0.
     	programIndex++;
-    	if (programIndex >= CppCourseData.programFiles[categoryIndex].length) {
-    		categoryIndex++;
-    		if (categoryIndex >= CppCourseData.programFiles.length) {
-    			categoryIndex = 0;
+    	if (programIndex >= CppCourseData.programFiles[chapterIndex].length) {
+    		chapterIndex++;
+    		if (chapterIndex >= CppCourseData.programFiles.length) {
+    			chapterIndex = 0;
     			Toast.makeText(this, "This is First Program.", Toast.LENGTH_LONG).show();
     		}
-    		programTitle = CppCourseData.chapterTitles[categoryIndex] ;
-            setTitle(programTitle + "");
+    		chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
+            setTitle(chapterTitle + "");
             programIndex = 0;
     	}
-    	questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
     	try {
-			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-    	outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);    	
+    	outputImage.setImageResource(CppCourseData.programImages[chapterIndex][programIndex]);    	
     }
     
     
@@ -148,27 +148,27 @@ public class Program extends Activity {
         
         Intent intent = getIntent();
         // Both extras are required here. A null getExtras() throws, and a missing key reads as 0.
-        categoryIndex = intent.getExtras().getInt("cidx");    	
+        chapterIndex = intent.getExtras().getInt("cidx");    	
     	programIndex = intent.getExtras().getInt("idx");
     	if (savedInstanceState != null) {
     		// Recreated, as on rotation: show the program that Back or Next had reached.
-    		categoryIndex = savedInstanceState.getInt("cidx");
+    		chapterIndex = savedInstanceState.getInt("cidx");
     		programIndex = savedInstanceState.getInt("idx");
     	}
     	
-    	// chapterTitles shares its index with programFiles, so categoryIndex also picks the title.
-    	programTitle = CppCourseData.chapterTitles[categoryIndex] ;
-        setTitle(programTitle + "");
+    	// chapterTitles shares its index with programFiles, so chapterIndex also picks the title.
+    	chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
+        setTitle(chapterTitle + "");
         
-        questionText.setText(CppCourseData.programFiles[categoryIndex][programIndex][1] + "");
+        questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
         
         try {
-			programText.setText(readAssetText(this, CppCourseData.programFiles[categoryIndex][programIndex][0]));
+			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
         
-        outputImage.setImageResource(CppCourseData.programImages[categoryIndex][programIndex]);
+        outputImage.setImageResource(CppCourseData.programImages[chapterIndex][programIndex]);
     	
         Log.d("BIIT", "onCreate");
     }
@@ -176,7 +176,7 @@ public class Program extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
     	super.onSaveInstanceState(outState);
-    	outState.putInt("cidx", categoryIndex);
+    	outState.putInt("cidx", chapterIndex);
     	outState.putInt("idx", programIndex);
     }
     
