@@ -21,8 +21,8 @@ public class Home extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
-        chaptersList = (ListView) findViewById(R.id.lvChapterLists);
-        titleView = (TextView) findViewById(R.id.tvTitle);
+        chaptersList = findViewById(R.id.lvChapterLists);
+        titleView = findViewById(R.id.tvTitle);
         
         titleView.setText("C++ Tutorial");
         

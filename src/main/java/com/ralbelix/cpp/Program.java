@@ -1,11 +1,9 @@
 package com.ralbelix.cpp;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -64,12 +62,12 @@ public class Program extends Activity {
     			Toast.makeText(this, "This is Last Program.", Toast.LENGTH_LONG).show();
     		}
     		chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
-            setTitle(chapterTitle + "");
+            setTitle(chapterTitle);
             programIndex = CppCourseData.programFiles[chapterIndex].length - 1;
     	}
     	// Column 1 of a programFiles entry is the question text and column 0 the asset file name.
     	// programImages must have the same shape.
-    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
+    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1]);
     	try {
 			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));
 		} catch (IOException e) {
@@ -103,10 +101,10 @@ public class Program extends Activity {
     			Toast.makeText(this, "This is First Program.", Toast.LENGTH_LONG).show();
     		}
     		chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
-            setTitle(chapterTitle + "");
+            setTitle(chapterTitle);
             programIndex = 0;
     	}
-    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
+    	questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1]);
     	try {
 			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));
 		} catch (IOException e) {
@@ -123,15 +121,13 @@ public class Program extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.program);
-        programText = (TextView) findViewById(R.id.tvProgram);
-        questionText = (TextView) findViewById(R.id.tvQuestion);
-        outputImage = (ImageView) findViewById(R.id.ivOutput); 
+        programText = findViewById(R.id.tvProgram);
+        questionText = findViewById(R.id.tvQuestion);
+        outputImage = findViewById(R.id.ivOutput); 
         
-        imageZoomControls = (ZoomControls) this.findViewById(R.id.zoomControls1); 
-        textZoomControls = (ZoomControls) this.findViewById(R.id.zoomControls2);
-        DisplayMetrics metrics = new DisplayMetrics();
-        Context context = getApplicationContext();
-        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        imageZoomControls = findViewById(R.id.zoomControls1); 
+        textZoomControls = findViewById(R.id.zoomControls2);
+        float scale = getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
         float size = programText.getTextSize();
         // getTextSize is in pixels, so dividing by scaledDensity gives sp, the unit setTextSize(int)
         // later uses. For example 42px at density 3.0 and font scale 1.0 gives 14, making the zoom
@@ -158,9 +154,9 @@ public class Program extends Activity {
     	
     	// chapterTitles shares its index with programFiles, so chapterIndex also picks the title.
     	chapterTitle = CppCourseData.chapterTitles[chapterIndex] ;
-        setTitle(chapterTitle + "");
+        setTitle(chapterTitle);
         
-        questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1] + "");
+        questionText.setText(CppCourseData.programFiles[chapterIndex][programIndex][1]);
         
         try {
 			programText.setText(readAssetText(this, CppCourseData.programFiles[chapterIndex][programIndex][0]));

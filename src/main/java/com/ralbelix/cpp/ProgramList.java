@@ -22,8 +22,8 @@ public class ProgramList extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.programlist);
-        programsList = (ListView) findViewById(R.id.lvProgramLists);
-        titleView = (TextView) findViewById(R.id.tvTitle);
+        programsList = findViewById(R.id.lvProgramLists);
+        titleView = findViewById(R.id.tvTitle);
         Intent intent = getIntent();
         // Throws if started without extras. A missing "idx" reads as chapter 0.
         chapterIndex = intent.getExtras().getInt("idx");
